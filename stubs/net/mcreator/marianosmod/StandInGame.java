@@ -23,8 +23,7 @@ public class StandInGame {
 
 	public static MarianosMod load() throws Exception {
 		IForgeRegistryEntry.activeModId = MarianosMod.class.getAnnotation(Mod.class).modid();
-		SidedProxy sidedProxy = MarianosMod.class.getField("proxy").getAnnotation(SidedProxy.class);
-		MarianosMod.proxy = (IProxyMarianosMod) Class.forName(sidedProxy.clientSide()).getConstructor().newInstance();
+		MarianosMod.proxy = (IProxyMarianosMod) Class.forName(MarianosMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance();
 		MarianosMod mod = new MarianosMod();
 		mod.preInit(new FMLPreInitializationEvent(new ASMDataTable(Paths.get(MarianosMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()))));
 		mod.registerBlocks(BLOCKS);

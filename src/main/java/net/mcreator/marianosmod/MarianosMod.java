@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = "marianosmod")
 public class MarianosMod {
 
-	@SidedProxy(clientSide = "net.mcreator.marianosmod.ClientProxyMarianosMod")
+	@SidedProxy(clientSide = "net.mcreator.marianosmod.ClientProxyMarianosMod", serverSide = "net.mcreator.marianosmod.ServerProxyMarianosMod")
 	public static IProxyMarianosMod proxy;
 
 	public ElementsMarianosMod elements = new ElementsMarianosMod();

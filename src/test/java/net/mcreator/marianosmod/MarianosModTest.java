@@ -2,24 +2,18 @@ package net.mcreator.marianosmod;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Collectors;
 
-import net.mcreator.marianosmod.block.BlockBloquedeMariano;
-import net.mcreator.marianosmod.block.BlockMarianoBlockPurple;
-import net.mcreator.marianosmod.item.ItemArmaduraDeMariano;
-import net.mcreator.marianosmod.item.ItemLingoteMariano;
+import net.mcreator.marianosmod.block.*;
+import net.mcreator.marianosmod.item.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class MarianosModTest {
 
@@ -31,9 +25,10 @@ public class MarianosModTest {
 	}
 
 	@Test
-	public void loadsElementsInSortOrder() {
+	public void loadsElementsInSortOrder() throws Exception {
 		assertEquals(Arrays.asList(1, 3, 4, 6, 11), mod.elements.elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("marianosmod"));
+		assertTrue(Class.forName(MarianosMod.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()).getConstructor().newInstance() instanceof IProxyMarianosMod);
 	}
 
 	@Test

@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class OBJLoader {
 

@@ -3,10 +3,8 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
 public class ASMDataTable {
 

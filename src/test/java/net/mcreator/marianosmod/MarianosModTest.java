@@ -43,9 +43,9 @@ public class MarianosModTest {
 	@Test
 	public void ingotHasTooltipAndEnchantability() {
 		List<String> tooltip = new ArrayList<>();
-		ItemLingoteMariano.block.func_77624_a(null, null, tooltip, null);
+		ItemLingoteMariano.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(Arrays.asList(":D"), tooltip);
-		assertEquals(3, ItemLingoteMariano.block.func_77619_b());
+		assertEquals(3, ItemLingoteMariano.item.func_77619_b());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class MarianosModTest {
 
 	@Test
 	public void onlyTheIngotBurns() {
-		assertEquals(1, GameRegistry.getFuelValue(new ItemStack(ItemLingoteMariano.block, 1)));
+		assertEquals(1, GameRegistry.getFuelValue(new ItemStack(ItemLingoteMariano.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemArmaduraDeMariano.body, 1)));
 	}
 

@@ -14,7 +14,7 @@ public class FuelCarbonMariano extends ElementsMarianosMod.ModElement {
 	// Burn time for the ingot; 0 means not a fuel
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemLingoteMariano.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemLingoteMariano.item, 1).func_77973_b())
 			return 1;
 		return 0;
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemLingoteMariano extends ElementsMarianosMod.ModElement {
 
 	@GameRegistry.ObjectHolder("marianosmod:lingote_mariano")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLingoteMariano(ElementsMarianosMod instance) {
 		super(instance, 1);
@@ -34,7 +34,7 @@ public class ItemLingoteMariano extends ElementsMarianosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marianosmod:lingote_mariano", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marianosmod:lingote_mariano", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 
